@@ -1,18 +1,14 @@
 package izumi.sbt.deps
 
-import java.lang.reflect.Method
-
 import org.junit.Assert._
 import org.junit.Test
 import sbt._
 
 class IzumiTest {
-  private def getters(obj: AnyRef, returning: Class[_]): Seq[Method] =
-    obj.getClass.getMethods.toSeq.filter(m => m.getParameterCount == 0 && m.getReturnType == returning).sortBy(_.getName)
-
   /** The module vals of one view, by val name. */
   private def entries(view: AnyRef): Map[String, ModuleID] =
-    getters(view, classOf[ModuleID]).map(m => m.getName -> m.invoke(view).asInstanceOf[ModuleID]).toMap
+    view.getClass.getMethods.filter(m => m.getParameterCount == 0 && m.getReturnType == classOf[ModuleID])
+      .map(m => m.getName -> m.invoke(view).asInstanceOf[ModuleID]).toMap
 
   private val plain = entries(Izumi.R)
 
