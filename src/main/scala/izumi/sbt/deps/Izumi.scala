@@ -3,10 +3,11 @@ package izumi.sbt.deps
 import sbt._
 
 /**
- * Three views of one module list: R as plain dependencies, T scoped to tests, TSR selecting the
- * tests artifact. Field names follow the artifact names with hyphens turned into underscores and
- * are the same in all three objects. A module added to only one object is missing from the others,
- * and a reference to it through those objects does not compile.
+ * Four views of one module list: R as plain dependencies, T scoped to tests, TSR selecting the
+ * tests artifact and TST that artifact scoped to tests. Field names follow the artifact names with
+ * hyphens turned into underscores and are the same in all four objects. A module added to only
+ * one object is missing from the others, and a reference to it through those objects does not
+ * compile.
  */
 /**
  * Build-side catalogue of dependency coordinates. Nothing here is resolved until a setting refers
